@@ -1,0 +1,4 @@
+package com.tormelia.ishikawa;
+
+public class Measure extends Category {
+}

@@ -1,0 +1,4 @@
+package com.tormelia.ishikawa;
+
+public class Method extends Category {
+}
