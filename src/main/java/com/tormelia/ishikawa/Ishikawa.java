@@ -57,7 +57,7 @@ public class Ishikawa extends Activity {
         
         // Each button ID must exist in activity_ishikawa. A missing one makes findViewById return
         // null and onCreate crash.
-        final Button mySwitcher = (Button) findViewById(R.id.button1);
+        final Button mySwitcher = findViewById(R.id.button1);
         mySwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Ishikawa.this is needed because a bare "this" here is the click listener, not a
@@ -67,7 +67,7 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button otherSwitcher = (Button) findViewById(R.id.button2);
+        final Button otherSwitcher = findViewById(R.id.button2);
         otherSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Materials.class);
@@ -75,7 +75,7 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button measuringSwitcher = (Button) findViewById(R.id.button3);
+        final Button measuringSwitcher = findViewById(R.id.button3);
         measuringSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Measure.class);
@@ -83,7 +83,7 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button methodsSwitcher = (Button) findViewById(R.id.button4);
+        final Button methodsSwitcher = findViewById(R.id.button4);
         methodsSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Method.class);
@@ -91,7 +91,7 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button manSwitcher = (Button) findViewById(R.id.button5);
+        final Button manSwitcher = findViewById(R.id.button5);
         manSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Man.class);
@@ -99,7 +99,7 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button mothernSwitcher = (Button) findViewById(R.id.button6);
+        final Button mothernSwitcher = findViewById(R.id.button6);
         mothernSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Mothern.class);

@@ -12,7 +12,7 @@ public class Sources extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sources);
         
-        TextView tv = (TextView)findViewById(R.id.textView1);
+        TextView tv = findViewById(R.id.textView1);
         // Without this movement method, links in the text are shown but tapping them does nothing.
         tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
