@@ -57,8 +57,8 @@ public class Ishikawa extends Activity {
         
         // Each button ID must exist in activity_ishikawa. A missing one makes findViewById return
         // null and onCreate crash.
-        final Button mySwitcher = findViewById(R.id.button1);
-        mySwitcher.setOnClickListener(new View.OnClickListener() {
+        final Button machineSwitcher = findViewById(R.id.button1);
+        machineSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Ishikawa.this is needed because a bare "this" here is the click listener, not a
                 // Context.
@@ -67,8 +67,8 @@ public class Ishikawa extends Activity {
             }
         });
         
-        final Button otherSwitcher = findViewById(R.id.button2);
-        otherSwitcher.setOnClickListener(new View.OnClickListener() {
+        final Button materialsSwitcher = findViewById(R.id.button2);
+        materialsSwitcher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Ishikawa.this, Materials.class);
                 startActivity(intent);
